@@ -1,0 +1,4 @@
+// Stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}

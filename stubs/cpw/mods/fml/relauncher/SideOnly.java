@@ -1,0 +1,7 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}

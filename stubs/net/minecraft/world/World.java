@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class World
+{
+    public java.util.List field_73010_i = new java.util.ArrayList();
+}
