@@ -92,9 +92,10 @@ public class RalneRia
 
         ItemStack stack = player.func_70694_bm();
         if (stack != null && stack.func_77973_b() == pointer) {
-            double x = player.field_70165_t;
-            double y = player.field_70163_u;
-            double z = player.field_70161_v;
+            EntityPlayer camera = Minecraft.func_71410_x().field_71439_g;
+            double x = camera.field_70165_t;
+            double y = camera.field_70163_u;
+            double z = camera.field_70161_v;
             Vec3 look = player.func_70676_i(1F);
 
             // Draws a 5-block line from the player along the look direction

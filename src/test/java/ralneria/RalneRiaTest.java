@@ -32,7 +32,6 @@ public class RalneRiaTest
         game.field_71439_g.uuid = UUID.fromString("01234567-89ab-cdef-0123-456789abcdef");
         Minecraft.main(args);
         assertEquals("pointerGreg", RalneRia.pointer.name);
-        game.field_71439_g = null;
 
         Files.write(config, "general.Stick\\ of\\ Truth\\ Joke=true".getBytes());
         Minecraft.main(args);

@@ -30,6 +30,7 @@ public class Minecraft
         EntityClientPlayerMP player = new EntityClientPlayerMP();
         player.held = new ItemStack(RalneRia.pointer);
         player.look = new Vec3(0, 0, 1);
+        instance.field_71439_g = player;
         instance.field_71441_e = new WorldClient();
         instance.field_71441_e.field_73010_i.add(player);
         mod.renderStuff(new RenderWorldLastEvent());

@@ -1,4 +1,4 @@
-// Stand-in: keeps its name and icon.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,13 +8,12 @@ import net.minecraft.util.IIcon;
 public class Item
 {
     public String name;
-    private final IIcon icon = new IIcon() {};
 
     public Item func_77625_d(int size) { return this; }
     public Item setNoRepair() { return this; }
     public Item func_77637_a(CreativeTabs tab) { return this; }
     public Item func_77655_b(String name) { this.name = name; return this; }
-    public IIcon func_77617_a(int damage) { return icon; }
+    public IIcon func_77617_a(int damage) { return null; }
     public boolean canHarvestBlock(Block block, ItemStack stack) { return false; }
     public float getDigSpeed(ItemStack stack, Block block, int meta) { return 1F; }
     public boolean hasEffect(ItemStack stack, int pass) { return false; }

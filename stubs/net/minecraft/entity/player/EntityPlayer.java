@@ -9,7 +9,7 @@ import net.minecraft.util.Vec3;
 public class EntityPlayer
 {
     public double field_70165_t, field_70163_u, field_70161_v;
-    public UUID uuid;
+    public UUID uuid = UUID.randomUUID();
     public ItemStack held;
     public Vec3 look;
 
