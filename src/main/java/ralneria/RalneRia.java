@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Vec3;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
@@ -66,7 +65,7 @@ public class RalneRia
     public boolean isClientGreg()
     {
         EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-        return player == null ? false : ((EntityPlayer) player).func_110124_au().equals(UUIDTypeAdapter.fromString("0123456789abcdef0123456789abcdef"));
+        return player == null ? false : player.func_110124_au().equals(UUIDTypeAdapter.fromString("0123456789abcdef0123456789abcdef"));
     }
 
     @SubscribeEvent
@@ -78,7 +77,7 @@ public class RalneRia
             return;
         }
 
-        for (EntityPlayer player : (List<EntityPlayer>) ((World) world).field_73010_i) {
+        for (EntityPlayer player : (List<EntityPlayer>) world.field_73010_i) {
             renderStuff (player);
         }
     }
